@@ -10,7 +10,6 @@ import net.fabricmc.fabric.api.command.v1.CommandRegistrationCallback;
 import net.minecraft.class_1297;
 import net.minecraft.class_1657;
 import net.minecraft.class_1934;
-import net.minecraft.class_2168;
 import net.minecraft.class_2170;
 import net.minecraft.class_243;
 
@@ -20,7 +19,7 @@ public class SurvivalSpectator implements ModInitializer {
     public void onInitialize() {
         // "/s" toggles between survival and spectator, returning to the position saved on entering spectator
         CommandRegistrationCallback.EVENT.register((dispatcher, dedicated) -> dispatcher.register(class_2170.method_9247("s").executes(context -> {
-            class_1297 entity = ((class_2168) context.getSource()).method_9228();
+            class_1297 entity = context.getSource().method_9228();
             if (!(entity instanceof class_1657)) {
                 return 1;
             }
