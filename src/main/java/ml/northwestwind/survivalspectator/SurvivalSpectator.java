@@ -33,7 +33,7 @@ public class SurvivalSpectator implements ModInitializer {
             } else if (spectating && positions.containsKey(player.method_5667())) {
                 class_243 pos = positions.remove(player.method_5667());
                 ( player).method_20620(pos.field_1352, pos.field_1351, pos.field_1350);
-                 ( player).method_7336(class_1934.field_9215);
+                ( player).method_7336(class_1934.field_9215);
             } else {
                 positions.put(player.method_5667(), player.method_19538());
                 ( player).method_7336(class_1934.field_9219);
